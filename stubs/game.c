@@ -2,8 +2,8 @@
 #include <jni.h>
 #include <stdio.h>
 
-JNIEXPORT void JNICALL Java_com_lanrodex_monster_myCocos2dxJNI_nativeBuySuccess(JNIEnv *env, jclass cls, jint code) {
-    fprintf(stderr, "nativeBuySuccess %d\n", code);
+JNIEXPORT void JNICALL Java_com_lanrodex_monster_myCocos2dxJNI_nativeBuySuccess(JNIEnv *env, jclass cls, jint itemNumber) {
+    fprintf(stderr, "nativeBuySuccess %d\n", itemNumber);
 }
 
 JNIEXPORT void JNICALL Java_com_lanrodex_monster_myCocos2dxJNI_handleOnWindowFocusChanged(JNIEnv *env, jclass cls, jboolean focus) {

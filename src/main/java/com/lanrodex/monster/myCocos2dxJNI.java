@@ -13,5 +13,5 @@ public class myCocos2dxJNI {
 	/*
 	 *  通知原生层购买成功，参数为道具编号（1-6）
 	 */
-	public static native void nativeBuySuccess(int resultCode);
+	public static native void nativeBuySuccess(int itemNumber);
 }
