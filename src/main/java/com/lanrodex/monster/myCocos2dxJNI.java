@@ -7,7 +7,7 @@ public class myCocos2dxJNI {
 	
 	public static native void setGameResume();
 	public static native void setScreenDensity();
-	public static native void handleOnWindowFocusChanged(boolean hasFocusBoolean);
+	public static native void handleOnWindowFocusChanged(boolean hasFocus);
 	
 	
 	/*
