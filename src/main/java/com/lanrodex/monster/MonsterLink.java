@@ -25,7 +25,7 @@ public class MonsterLink extends Cocos2dxActivity {
         callback = new GameInterface.IPayCallback() {
             @Override
             public void onResult(int resultCode, String billingIndex, Object obj) {
-                String result = "";
+                String result;
                 // Only 1 is success and only 2 is failure; every other code falls to the cancel
                 // message.
                 switch (resultCode) {
